@@ -36,8 +36,8 @@ public class UnityPlayerAdsActivity extends UnityPlayerActivity {
         super.onCreate(savedInstanceState);
         // Set before initAds so that events raised during initialisation already reach Unity.
         VectorAdsUnityHelper.callBack = new AdsUnityCallBack();
-        String mTasctics = "{\"swt\":{\"kp\":1,\"clsver\":[\"\"],\"re\":30},\"am\":{\"kp\":1,\"appId\":\"YOUR_ADMOB_APP_ID\",\"ids\":[\"YOUR_ADMOB_UNIT_ID_1\",\"YOUR_ADMOB_UNIT_ID_2\",\"YOUR_ADMOB_UNIT_ID_3\"],\"bawt\":10,\"ngswt\":10,\"avwt\":5},\"fa\":{\"kp\":0,\"ids\":[\"\",\"\"],\"bawt\":0,\"ngswt\":0,\"avwt\":0},\"ua\":{\"kp\":1,\"ids\":[\"YOUR_UNITY_ADS_GAME_ID\"],\"bawt\":0,\"ngswt\":0,\"avwt\":-1},\"vg\":{\"kp\":1,\"ids\":[\"YOUR_VUNGLE_APP_ID\",\"YOUR_VUNGLE_PLACEMENT_ID\"],\"bawt\":0,\"ngswt\":0,\"avwt\":5}}";
-        VectorAds.initAds(this, mTasctics, null);
+        String tactics = "{\"swt\":{\"kp\":1,\"clsver\":[\"\"],\"re\":30},\"am\":{\"kp\":1,\"appId\":\"YOUR_ADMOB_APP_ID\",\"ids\":[\"YOUR_ADMOB_UNIT_ID_1\",\"YOUR_ADMOB_UNIT_ID_2\",\"YOUR_ADMOB_UNIT_ID_3\"],\"bawt\":10,\"ngswt\":10,\"avwt\":5},\"fa\":{\"kp\":0,\"ids\":[\"\",\"\"],\"bawt\":0,\"ngswt\":0,\"avwt\":0},\"ua\":{\"kp\":1,\"ids\":[\"YOUR_UNITY_ADS_GAME_ID\"],\"bawt\":0,\"ngswt\":0,\"avwt\":-1},\"vg\":{\"kp\":1,\"ids\":[\"YOUR_VUNGLE_APP_ID\",\"YOUR_VUNGLE_PLACEMENT_ID\"],\"bawt\":0,\"ngswt\":0,\"avwt\":5}}";
+        VectorAds.initAds(this, tactics, null);
         VectorAds.invokeAds(103, "1.0");
         VectorAds.invokeAds(102, "");
         VectorNative.invokePlat(128, "");
