@@ -25,7 +25,7 @@ public class UnityPlayerAdsActivity extends UnityPlayerActivity {
         public void invokeGame(int event, String message) {
             // For example, event 7 with message "done" gives "7,done". A null message gives
             // "7,null".
-            String info = String.format("%d,%s", Integer.valueOf(event), message);
+            String info = String.format("%d,%s", event, message);
             Log.d("vector ads invokegame", info);
             UnityPlayer.UnitySendMessage("VectorAds", "invokeAdsCallback", info);
         }
