@@ -48,8 +48,7 @@ public class UnityPlayerAdsActivity extends UnityPlayerActivity {
      */
     public String _invokeAds(int type, String para) {
         System.out.println("_invokeAds,type : " + type + ", msg : " + para);
-        String ret = VectorAds.invokeAds(type, para);
-        return ret;
+        return VectorAds.invokeAds(type, para);
     }
 
     @Override
