@@ -18,9 +18,6 @@ import com.vector.unity.games.UnityPlayerActivity;
 public class UnityPlayerAdsActivity extends UnityPlayerActivity {
     // Forwards ad events to the Unity "VectorAds" object as "type,message".
     class AdsUnityCallBack implements VectorAdsUnityCallBack {
-        AdsUnityCallBack() {
-        }
-
         @Override
         public void invokeGame(int event, String message) {
             // For example, event 7 with message "done" gives "7,done". A null message gives
